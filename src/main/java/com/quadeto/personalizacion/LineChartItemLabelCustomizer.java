@@ -27,6 +27,6 @@ public class LineChartItemLabelCustomizer implements JRChartCustomizer {
         DecimalFormat format = new DecimalFormat("#.##");
         renderer.setBaseItemLabelGenerator(new StandardCategoryItemLabelGenerator("{2}", format));
         renderer.setBaseItemLabelFont(new Font("Arial", Font.BOLD, 10));
-        renderer.setBaseItemLabelPaint(new Color(0, 0, 0, 255));
+        renderer.setBaseItemLabelPaint(Color.BLACK);
     }
 }
